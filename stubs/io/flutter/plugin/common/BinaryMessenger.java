@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine.
+package io.flutter.plugin.common;
+
+public interface BinaryMessenger {
+}
