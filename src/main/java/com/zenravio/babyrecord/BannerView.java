@@ -13,9 +13,8 @@ public class BannerView implements PlatformView {
     private final TextView mTestTextView;
 
     BannerView(Context context, BinaryMessenger messenger, int id, Map<String, Object> params) {
-        TextView textView = new TextView(context);
-        textView.setText("Android的原生TextView");
-        mTestTextView = textView;
+        mTestTextView = new TextView(context);
+        mTestTextView.setText("Android的原生TextView");
         // Default text stays when params is null or lacks "content"; a non-String value under that
         // key throws ClassCastException.
         if (params != null && params.containsKey("content")) {
